@@ -28,7 +28,7 @@ public class Launch {
                 class_6686.method_39047(class_2246.field_10340.method_9564()));
         System.out.println("floor: " + rules.apply(new class_6686.class_6694(SULFUR_CAVES, true))
                 + ", off the floor: " + rules.apply(new class_6686.class_6694(SULFUR_CAVES, false)));
-        class_5819 random = new class_5819(args.length > 0 ? Long.parseLong(args[0]) : 1);
+        class_5819 random = new class_5819(1);
         for (int y : new int[] {0, 64}) {
             class_5281 world = new class_5281(-64, 64);
             while (!SULFUR_CAVE_FEATURE.method_13151(new class_5821<>(world, random, new class_2338(0, y, 0)))) {

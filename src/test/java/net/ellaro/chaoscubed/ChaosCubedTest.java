@@ -30,6 +30,7 @@ class ChaosCubedTest {
         assertEquals(registries.entries.get(SULFUR_CAVE_CONFIGURED), ((class_6796) placed.value()).feature());
         assertTrue(((class_1959) registries.entries.get(SULFUR_CAVES).value()).generation().features()
                 .contains(List.of(class_2893.class_2895.field_13177, placed)));
+        assertTrue(placed.toString().contains("y=top"));
         assertThrows(IllegalStateException.class, () -> new class_7877().method_46777(class_7924.field_41245, net.ellaro.chaoscubed.worldgen.CCPlacedFeature::configure));
     }
 
@@ -42,7 +43,6 @@ class ChaosCubedTest {
         assertEquals(WATER, rules.apply(new class_6694(class_5321.method_29179(class_7924.field_41236, class_2960.method_60655("a", "b")), true)));
     }
 
-    // Failed attempts set nothing.
     static Map<class_2338, class_2680> generate(int surfaceY, int originY) {
         class_5281 world = new class_5281(-3, surfaceY);
         world.method_8652(new class_2338(0, originY, 0), WATER, 3);

@@ -27,11 +27,11 @@ public class CCPlacedFeature {
                 .method_46747(WorldGeneration.SULFUR_CAVE_CONFIGURED);
 
         // Three attempts per chunk, each spread across the chunk and placed between the world
-        // bottom and y=32, then kept only if its biome allows the feature.
+        // bottom and top, then kept only if its biome allows the feature.
         List<class_6797> modifiers = List.of(
                 class_6793.method_39623(3),
                 class_5450.method_39639(),
-                class_6795.method_39634(class_5843.method_33840(), class_5843.method_33841(32)),
+                class_6795.method_39634(class_5843.method_33840(), class_5843.method_33845()),
                 class_6792.method_39614());
 
         // CCBiome looks this up by SULFUR_CAVE_PLACED, so the key here and there must stay the

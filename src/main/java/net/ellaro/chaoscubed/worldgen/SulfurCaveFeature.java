@@ -134,7 +134,7 @@ public class SulfurCaveFeature extends class_3031<class_3111> {
                             }
                         } else if (y == 1) {
                             // Upper rim
-                            if (dist < 1.0 && random.method_43056()) {
+                            if (dist > 1.5 && random.method_43056()) {
                                 world.method_8652(p, ModBlocks.SULFUR_BLOCK.method_9564(), 3);
                             }
                         }
