@@ -128,7 +128,7 @@ public class SulfurCaveFeature extends class_3031<class_3111> {
                             // Rim/Hole
                             if (dist < 1.5) {
                                 // The central hole
-                                world.method_8652(p, net.minecraft.class_2246.field_10382.method_9564(), 3);
+                                world.method_8652(p, class_2246.field_10382.method_9564(), 3);
                             } else {
                                 world.method_8652(p, ModBlocks.SULFUR_BLOCK.method_9564(), 3);
                             }
