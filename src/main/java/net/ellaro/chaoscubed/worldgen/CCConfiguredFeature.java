@@ -12,7 +12,7 @@ public class CCConfiguredFeature {
     public static void configure(class_7891<class_2975<?, ?>> context) {
         context.method_46838(
                 WorldGeneration.SULFUR_CAVE_CONFIGURED,
-                new class_2975(WorldGeneration.SULFUR_CAVE_FEATURE, class_3037.field_13603));
+                new class_2975<>(WorldGeneration.SULFUR_CAVE_FEATURE, class_3037.field_13603));
     }
 
 }
